@@ -1,0 +1,6 @@
+package com.cybetix.empire.classic.shoot;
+
+public final class R$font {
+  private R$font() {
+  }
+}
