@@ -1,7 +1,7 @@
 package com.cybetix.empire.classic.shoot;
 
 /**
- * View IDs, type byte 0x09, entries 0x00a5 through 0x0153 in name order. findViewById returns null
+ * View IDs, type byte 0x09, entries 0x00a5 through 0x0154 in name order. findViewById returns null
  * when an ID is absent from the inflated hierarchy, so a field here does not prove a view exists
  * in a given layout. The package byte 0x7f marks these as application IDs, which View.setTag(int,
  * Object) requires of its key.
