@@ -1,9 +1,9 @@
 package com.cybetix.empire.classic.shoot;
 
+/**
+ * Attribute IDs use type byte 0x03. Entries 0x45 through 0x4a run without gaps, in name order.
+ */
 public final class R$attr {
-  /**
-   * Attribute IDs use type byte 0x03. Entries 0x45 through 0x4a run without gaps, in name order.
-   */
   public static final int mbridge_click = 0x7f030045;
 
   public static final int mbridge_data = 0x7f030046;
